@@ -1,0 +1,140 @@
+package com.aldelix.generalbuildingandconstruction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.gms.ads.AdView;
+import com.aldelix.generalbuildingandconstruction.R;
+
+/**
+ * Binding for activity_onlinejobs: two ad views, one text view and four buttons. A built instance
+ * always has all of them.
+ */
+public final class ActivityOnlinejobsBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AdView adView1;
+
+  @NonNull
+  public final AdView adView2;
+
+  @NonNull
+  public final TextView textView7;
+
+  @NonNull
+  public final Button unit1;
+
+  @NonNull
+  public final Button unit2;
+
+  @NonNull
+  public final Button unit3;
+
+  @NonNull
+  public final Button unit4;
+
+  private ActivityOnlinejobsBinding(@NonNull ConstraintLayout rootView, @NonNull AdView adView1,
+      @NonNull AdView adView2, @NonNull TextView textView7, @NonNull Button unit1,
+      @NonNull Button unit2, @NonNull Button unit3, @NonNull Button unit4) {
+    this.rootView = rootView;
+    this.adView1 = adView1;
+    this.adView2 = adView2;
+    this.textView7 = textView7;
+    this.unit1 = unit1;
+    this.unit2 = unit2;
+    this.unit3 = unit3;
+    this.unit4 = unit4;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityOnlinejobsBinding inflate(@NonNull LayoutInflater inflater) {
+    // Equivalent to a null parent with no attaching. The root's layout_* attributes are ignored.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityOnlinejobsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always false here, so the layout root, not the parent, is returned and bound. The parent
+    // only provides layout params.
+    View root = inflater.inflate(R.layout.activity_onlinejobs, parent, false);
+    // A null parent with attachToParent true throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityOnlinejobsBinding bind(@NonNull View rootView) {
+    // Each lookup sets id first. A break therefore leaves the missing view's ID for the error
+    // message, and lookups stop at the first gap.
+    int id;
+    missingId: {
+      id = R.id.adView1;
+      AdView adView1 = (AdView) rootView.findViewById(id);
+      if (adView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.adView2;
+      AdView adView2 = (AdView) rootView.findViewById(id);
+      if (adView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView7;
+      TextView textView7 = (TextView) rootView.findViewById(id);
+      if (textView7 == null) {
+        break missingId;
+      }
+
+      id = R.id.unit1;
+      Button unit1 = (Button) rootView.findViewById(id);
+      if (unit1 == null) {
+        break missingId;
+      }
+
+      id = R.id.unit2;
+      Button unit2 = (Button) rootView.findViewById(id);
+      if (unit2 == null) {
+        break missingId;
+      }
+
+      id = R.id.unit3;
+      Button unit3 = (Button) rootView.findViewById(id);
+      if (unit3 == null) {
+        break missingId;
+      }
+
+      id = R.id.unit4;
+      Button unit4 = (Button) rootView.findViewById(id);
+      if (unit4 == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a ConstraintLayout.
+      return new ActivityOnlinejobsBinding((ConstraintLayout) rootView, adView1, adView2, textView7,
+          unit1, unit2, unit3, unit4);
+    }
+    // Reported as NullPointerException with the resource name of the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,82 @@
+package com.aldelix.generalbuildingandconstruction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+import com.aldelix.generalbuildingandconstruction.R;
+
+/**
+ * Binding for activity_unit1: one ad view and a PDFView. Both are guaranteed non-null after bind.
+ */
+public final class ActivityUnit1Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AdView adView1;
+
+  @NonNull
+  public final PDFView pdfanalogElectronics;
+
+  private ActivityUnit1Binding(@NonNull ConstraintLayout rootView, @NonNull AdView adView1,
+      @NonNull PDFView pdfanalogElectronics) {
+    this.rootView = rootView;
+    this.adView1 = adView1;
+    this.pdfanalogElectronics = pdfanalogElectronics;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityUnit1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityUnit1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is for layout params only. Attaching, if asked for, happens below and needs a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.activity_unit1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityUnit1Binding bind(@NonNull View rootView) {
+    // After a break, id is the ID that was not found. The ad view is checked before the PDF view.
+    int id;
+    missingId: {
+      id = R.id.adView1;
+      AdView adView1 = (AdView) rootView.findViewById(id);
+      if (adView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.pdfanalogElectronics;
+      PDFView pdfanalogElectronics = (PDFView) rootView.findViewById(id);
+      if (pdfanalogElectronics == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout.
+      return new ActivityUnit1Binding((ConstraintLayout) rootView, adView1, pdfanalogElectronics);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
