@@ -1,0 +1,16 @@
+package com.aldelix.generalbuildingandconstruction;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.aldelix.generalbuildingandconstruction.databinding.ActivityUnit1Binding;
+
+public class Unit1Activity extends AppCompatActivity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ActivityUnit1Binding binding = ActivityUnit1Binding.inflate(getLayoutInflater());
+    setContentView(binding.getRoot());
+  }
+}
