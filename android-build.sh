@@ -14,10 +14,7 @@ res=() rest=() packages=()
 for aar in "$target"/aars-main/*.aar "$target"/aars-test/*.aar; do
   name=$(basename "$aar" .aar)
   classes=$target/classes
-  if [[ $aar == */aars-test/* ]]; then
-    [ -f "$target/aars-main/$name.aar" ] && continue
-    classes=$target/test-classes
-  fi
+  [[ $aar == */aars-test/* ]] && classes=$target/test-classes
   dir=$unpacked/$name
   unzip -q -o "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
