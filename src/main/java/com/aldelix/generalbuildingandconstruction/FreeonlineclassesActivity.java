@@ -10,7 +10,8 @@ public class FreeonlineclassesActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ActivityFreeonlineclassesBinding binding = ActivityFreeonlineclassesBinding.inflate(getLayoutInflater());
+    ActivityFreeonlineclassesBinding binding =
+        ActivityFreeonlineclassesBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
   }
 }

@@ -10,7 +10,8 @@ public class ImportantsitesActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ActivityImportantsitesBinding binding = ActivityImportantsitesBinding.inflate(getLayoutInflater());
+    ActivityImportantsitesBinding binding =
+        ActivityImportantsitesBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
   }
 }

@@ -10,7 +10,8 @@ public class VideoTutorialsActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ActivityVideoTutorialsBinding binding = ActivityVideoTutorialsBinding.inflate(getLayoutInflater());
+    ActivityVideoTutorialsBinding binding =
+        ActivityVideoTutorialsBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
   }
 }
