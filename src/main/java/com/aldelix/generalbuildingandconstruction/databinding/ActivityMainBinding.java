@@ -121,7 +121,7 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) rootView.findViewById(id);
+      AdView adView = rootView.findViewById(id);
       if (adView == null) {
         break missingId;
       }
@@ -134,73 +134,73 @@ public final class ActivityMainBinding implements ViewBinding {
       id = R.id.fragment_container;
       // The fragment container is required, so a layout without it fails binding even if no
       // fragment is ever shown.
-      FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.nav_view;
-      NavigationView navView = (NavigationView) rootView.findViewById(id);
+      NavigationView navView = rootView.findViewById(id);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.unit1;
-      Button unit1 = (Button) rootView.findViewById(id);
+      Button unit1 = rootView.findViewById(id);
       if (unit1 == null) {
         break missingId;
       }
 
       id = R.id.unit10;
-      Button unit10 = (Button) rootView.findViewById(id);
+      Button unit10 = rootView.findViewById(id);
       if (unit10 == null) {
         break missingId;
       }
 
       id = R.id.unit11;
-      Button unit11 = (Button) rootView.findViewById(id);
+      Button unit11 = rootView.findViewById(id);
       if (unit11 == null) {
         break missingId;
       }
 
       id = R.id.unit2;
-      Button unit2 = (Button) rootView.findViewById(id);
+      Button unit2 = rootView.findViewById(id);
       if (unit2 == null) {
         break missingId;
       }
 
       id = R.id.unit4;
-      Button unit4 = (Button) rootView.findViewById(id);
+      Button unit4 = rootView.findViewById(id);
       if (unit4 == null) {
         break missingId;
       }
 
       id = R.id.unit51;
-      Button unit51 = (Button) rootView.findViewById(id);
+      Button unit51 = rootView.findViewById(id);
       if (unit51 == null) {
         break missingId;
       }
 
       id = R.id.unit6;
-      Button unit6 = (Button) rootView.findViewById(id);
+      Button unit6 = rootView.findViewById(id);
       if (unit6 == null) {
         break missingId;
       }
 
       id = R.id.unit8;
-      Button unit8 = (Button) rootView.findViewById(id);
+      Button unit8 = rootView.findViewById(id);
       if (unit8 == null) {
         break missingId;
       }
 
       id = R.id.unit9;
-      Button unit9 = (Button) rootView.findViewById(id);
+      Button unit9 = rootView.findViewById(id);
       if (unit9 == null) {
         break missingId;
       }
