@@ -205,8 +205,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      // This second cast of the same root cannot fail once the one above has passed.
-      return new ActivityMainBinding((DrawerLayout) rootView, adView, drawerLayout,
+      return new ActivityMainBinding(drawerLayout, adView, drawerLayout,
           fragmentContainer, navView, toolbar, unit1, unit10, unit11, unit2, unit4, unit51, unit6,
           unit8, unit9);
     }
